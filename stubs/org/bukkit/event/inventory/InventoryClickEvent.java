@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.event.inventory;
+
+import org.bukkit.inventory.Inventory;
+
+public interface InventoryClickEvent {
+	Inventory getInventory();
+
+	int getRawSlot();
+}

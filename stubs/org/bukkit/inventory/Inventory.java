@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public interface Inventory {
+	InventoryHolder getHolder();
+}
