@@ -33,7 +33,8 @@ public class TInventoryEventListener implements Listener {
 				// inventory first, then the player's.
 				gui.onClick(e, e.getRawSlot());
 			}
-		} catch (Exception ignored) {
+		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 	}
 
@@ -44,7 +45,8 @@ public class TInventoryEventListener implements Listener {
 				TInventory gui = (TInventory) e.getInventory().getHolder();
 				gui.onClose(e);
 			}
-		} catch (Exception ignored) {
+		} catch (Exception ex) {
+			ex.printStackTrace();
 		}
 	}
 }
